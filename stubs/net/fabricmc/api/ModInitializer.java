@@ -1,0 +1,6 @@
+// Stand-in for Fabric API, not its code.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}
