@@ -5,14 +5,12 @@ import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
 	public final Holder<MobEffect> effect;
-	public final int amplifier;
 	public final boolean visible;
 	public int duration;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 		this.visible = visible;
 	}
 }

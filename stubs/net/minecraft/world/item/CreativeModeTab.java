@@ -36,7 +36,7 @@ public class CreativeModeTab {
 	}
 
 	public enum Row {
-		TOP, BOTTOM
+		TOP
 	}
 
 	public enum Type {

@@ -49,7 +49,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 			Vec3 at = from.add(deltaMovement.x * i / steps, deltaMovement.y * i / steps, deltaMovement.z * i / steps);
 			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
 			HitResult hit = level.getEntitiesOfClass(LivingEntity.class, new AABB(at, at), entity -> entity != owner).stream().findFirst()
-					.<HitResult>map(entity -> new EntityHitResult(entity, at)).orElse(level.getBlockState(pos).isAir() ? null : new BlockHitResult(at, pos));
+					.<HitResult>map(entity -> new EntityHitResult(entity, at)).orElse(level.getBlockState(pos).isAir() ? null : new BlockHitResult(at));
 			if (hit != null) {
 				setPos(at.x, at.y, at.z);
 				onHit(hit);
