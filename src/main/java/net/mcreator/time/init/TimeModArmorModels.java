@@ -13,7 +13,8 @@ public class TimeModArmorModels {
 		// The worn helmet draws its own model, baked once from its registered layer.
 		ArmorRenderer.register(context -> {
 			Modelu591cu8996u982du76d4 model = new Modelu591cu8996u982du76d4(context.bakeLayer(Modelu591cu8996u982du76d4.LAYER_LOCATION));
-			return (buffer, stack, entity, slot, light) -> model.renderToBuffer(buffer.getBuffer(RenderType.entityCutout(Identifier.parse("time:textures/entities/nightvison_helmet.png"))), light);
+			RenderType type = RenderType.entityCutout(Identifier.parse("time:textures/entities/nightvison_helmet.png"));
+			return (buffer, stack, entity, slot, light) -> model.renderToBuffer(buffer.getBuffer(type), light);
 		}, TimeModItems.NIGHTVISON_HELMET);
 	}
 }
