@@ -40,12 +40,12 @@ public class TimeModTabs {
 							tabData.accept(TimeModItems.UGKGK_UGKGK_UGK_LEGGINGS);
 						}).build());
 		// The food items and the armor pieces below are also appended to the vanilla Food and
-		// Drinks and Combat tabs; the cast selects the listener type.
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		// Drinks and Combat tabs.
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(tabData -> {
 			tabData.accept(TimeModItems.WILD_VEGETABLE);
 			tabData.accept(TimeModItems.VEGETABLE_TEA);
 		});
-		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register((CreativeModeTabEvents.ModifyOutput) tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
 			tabData.accept(TimeModItems.SP_CHESTPLATE);
 			tabData.accept(TimeModItems.SD_BOOTS);
 			tabData.accept(TimeModItems.UGKGK_UGKGK_UGK_LEGGINGS);

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,9 +24,9 @@ public class MagicDangTouSheWuSheZhongFangKuaiShiProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1.2f);
+						BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1.2f);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1.2f,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1.2f,
 						false);
 			}
 		}
@@ -38,63 +37,39 @@ public class MagicDangTouSheWuSheZhongFangKuaiShiProcedure {
 			// Each entity gets 8 queued hits of 6 magic damage: two at tick 20, then one every 20
 			// ticks up to 140. That is 48 raw damage before armor and the game's own damage rules.
 			TimeMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entityiterator;
-					// The entity's level is checked when the task runs, so no damage is dealt
-					// outside a server world.
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				// The entity's level is checked when the task runs, so no damage is dealt
+				// outside a server world.
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			// This second tick-20 hit falls in the same tick as the one above.
 			TimeMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			TimeMod.queueServerWork(40, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			TimeMod.queueServerWork(60, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			TimeMod.queueServerWork(80, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			TimeMod.queueServerWork(100, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			TimeMod.queueServerWork(120, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 			TimeMod.queueServerWork(140, () -> {
-				{
-					Entity _ent = entityiterator;
-					if (_ent.level() instanceof ServerLevel _serverLevel)
-						_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
-				}
+				if (entityiterator.level() instanceof ServerLevel _serverLevel)
+					entityiterator.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.MAGIC)), 6);
 			});
 		}
 	}
