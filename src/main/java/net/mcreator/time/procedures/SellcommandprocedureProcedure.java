@@ -17,9 +17,9 @@ import net.minecraft.world.level.block.Blocks;
 public class SellcommandprocedureProcedure {
 	/**
 	 * Pricing is a chain of independent ifs, not else-ifs, so when several checks match the same
-	 * item, the last one wins. Example: a golden apple first takes its food nutrition at line 36
-	 * and is then overwritten with 80 at line 79. Keep a specific price below the food check if it
-	 * must override nutrition. A null entity does nothing.
+	 * item, the last one wins. Example: a golden apple first takes its food nutrition from the
+	 * FOOD check and is then overwritten with 80 by its own check. Keep a specific price below the
+	 * food check if it must override nutrition. A null entity does nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -27,7 +27,7 @@ public class SellcommandprocedureProcedure {
 		// Both values are doubles because the final Seconds total is stored as a double.
 		double amountofitems = 0;
 		double addtimeinseconds = 0;
-		// The stack size is read before anything is removed from the inventory. Line 331
+		// The stack size is read before anything is removed from the inventory. The total below
 		// multiplies by this saved value, since the held stack may be empty by then. A non-living
 		// entity, or an empty hand, gives 0.
 		amountofitems = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount();
@@ -47,8 +47,8 @@ public class SellcommandprocedureProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.END_STONE.asItem()) {
 			addtimeinseconds = 1;
 		}
-		// Any item carrying the FOOD component is priced at its nutrition value. Line 36 repeats
-		// the FOOD test, so getFoodProperties is only reached when the component is present.
+		// Any item carrying the FOOD component is priced at its nutrition value. The inner test
+		// repeats the FOOD check, so getFoodProperties is only reached when the component is present.
 		// Explicit prices further down replace this value for golden apples and golden carrots.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)) {
 			addtimeinseconds = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.FOOD)
@@ -349,8 +349,8 @@ public class SellcommandprocedureProcedure {
 			addtimeinseconds = 2;
 		}
 		// Zero here means no rule matched, so nothing is removed and no time is added. Any item
-		// that gets a price is a real stack with a count of at least 1. So after line 331 the
-		// value is still non-zero, and line 338 is only reached for unsellable items.
+		// that gets a price is a real stack with a count of at least 1. So after the multiplication
+		// the value is still non-zero, and the failure message is only reached for unsellable items.
 		if (addtimeinseconds != 0) {
 			// Items are removed only when the entity is a Player, because only a Player has an
 			// inventory to clear here.
@@ -368,8 +368,7 @@ public class SellcommandprocedureProcedure {
 			addtimeinseconds = addtimeinseconds * amountofitems;
 			{
 				// The gain is added to the existing Seconds balance rather than replacing it.
-				double _setval = (entity.getData(TimeModVariables.PLAYER_VARIABLES)).Seconds + addtimeinseconds;
-				entity.getData(TimeModVariables.PLAYER_VARIABLES).Seconds = _setval;
+				entity.getData(TimeModVariables.PLAYER_VARIABLES).Seconds = (entity.getData(TimeModVariables.PLAYER_VARIABLES)).Seconds + addtimeinseconds;
 				// Syncing pushes the new Seconds value to the client, so the client-side copy
 				// matches the server.
 				entity.getData(TimeModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);

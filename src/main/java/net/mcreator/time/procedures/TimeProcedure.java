@@ -48,8 +48,8 @@ public class TimeProcedure {
 						_vars.timerunout = 1;
 						_vars.syncPlayerVariables(entity);
 					}
-					if (entity instanceof LivingEntity _livingEntity4)
-						_livingEntity4.setHealth(0);
+					if (entity instanceof LivingEntity _livingEntity)
+						_livingEntity.setHealth(0);
 				}
 				{
 					TimeModVariables.PlayerVariables _vars = entity.getData(TimeModVariables.PLAYER_VARIABLES);
@@ -145,11 +145,7 @@ public class TimeProcedure {
 				// goes only from the server side, to the action bar (second argument true).
 				if ((entity.getData(TimeModVariables.PLAYER_VARIABLES)).Minutes == 0 && (entity.getData(TimeModVariables.PLAYER_VARIABLES)).hours == 0 && (entity.getData(TimeModVariables.PLAYER_VARIABLES)).Days == 0) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component
-								.literal(
-
-								new java.text.DecimalFormat("##").format((entity.getData(TimeModVariables.PLAYER_VARIABLES)).Seconds) + "" + "s"),
-								true);
+						_player.displayClientMessage(Component.literal(new java.text.DecimalFormat("##").format((entity.getData(TimeModVariables.PLAYER_VARIABLES)).Seconds) + "s"), true);
 				}
 				if ((entity.getData(TimeModVariables.PLAYER_VARIABLES)).Minutes > 0 && (entity.getData(TimeModVariables.PLAYER_VARIABLES)).hours == 0 && (entity.getData(TimeModVariables.PLAYER_VARIABLES)).Days == 0) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
