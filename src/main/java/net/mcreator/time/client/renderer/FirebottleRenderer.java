@@ -12,7 +12,7 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class FirebottleRenderer extends EntityRenderer<FirebottleEntity> {
-	private static final Identifier texture = Identifier.parse("time:textures/entities/firebottle.png");
+	private static final RenderType renderType = RenderType.entityCutout(Identifier.parse("time:textures/entities/firebottle.png"));
 	private final Modelu706bu7130u74f6 model;
 
 	public FirebottleRenderer(EntityRendererProvider.Context context) {
@@ -22,6 +22,6 @@ public class FirebottleRenderer extends EntityRenderer<FirebottleEntity> {
 
 	@Override
 	public void render(FirebottleEntity entity, MultiBufferSource buffer, int packedLight) {
-		model.renderToBuffer(buffer.getBuffer(RenderType.entityCutout(texture)), packedLight);
+		model.renderToBuffer(buffer.getBuffer(renderType), packedLight);
 	}
 }
